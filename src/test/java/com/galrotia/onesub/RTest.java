@@ -1,0 +1,29 @@
+package com.galrotia.onesub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreAppIdsWithOneTypeByteEachAndNoRepeats() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> c : R.class.getDeclaredClasses()) {
+      Field[] fields = c.getDeclaredFields();
+      int type = fields[0].getInt(null) >>> 16 & 0xff;
+      assertTrue(c.getSimpleName(), types.add(type));
+      for (Field f : fields) {
+        int id = f.getInt(null);
+        assertEquals(f.getName(), 0x7f, id >>> 24);
+        assertEquals(f.getName(), type, id >>> 16 & 0xff);
+        assertTrue(f.getName(), ids.add(id));
+      }
+    }
+    assertEquals(6, types.size());
+  }
+}
